@@ -19,7 +19,7 @@ public class TransactionDao {
 				if (userTran.getDataUser(con, user.getPhoneNumber()).getStatus() == 0)
 					System.out.println("User " + user.getPhoneNumber() + " is out of date!");
 				else {
-					user.setTimeTransaction(userTran.lasestTransaction(con, user.getPhoneNumber()));
+					user.setTimeTransaction(userTran.latestTransaction(con, user.getPhoneNumber()));
 					userTran.updateUser(con, user);
 				}
 			} else {

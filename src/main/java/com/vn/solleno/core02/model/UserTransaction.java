@@ -14,7 +14,7 @@ public class UserTransaction {
 		return null;
 	}
 
-	public Timestamp lasestTransaction(Connection con, String phoneNumber) throws SQLException {
+	public Timestamp latestTransaction(Connection con, String phoneNumber) throws SQLException {
 		ResultSet rs = prepare(con, "select max(time_transaction) from history_transaction where phone_number = ?", phoneNumber).executeQuery();
 		rs.next();
 		return rs.getTimestamp(1);
